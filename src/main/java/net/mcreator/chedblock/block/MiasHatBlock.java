@@ -1,0 +1,6 @@
+package net.mcreator.chedblock.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MiasHatBlock extends Block {
+}
